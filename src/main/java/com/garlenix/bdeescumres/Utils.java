@@ -13,7 +13,7 @@ public class Utils {
 		try
 		{
 			AdRequest adRequest = new AdRequest.Builder().build();
-		    interstitial = new InterstitialAd(context);
+		    interstitial = new InterstitialAd(context.getApplicationContext());
 		    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 		    interstitial.loadAd(adRequest);
 		} 
