@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-		AdView adView1 = (AdView) this.findViewById(R.id.AdView01);
+		AdView adView1 = this.findViewById(R.id.AdView01);
 	    AdRequest adRequest1 = new AdRequest.Builder().build();
 	    adView1.loadAd(adRequest1);
 	    
@@ -25,7 +25,7 @@ public class AdActivity extends Activity {
 	    // banner appears.
 	    Utils.showFullScreenAd(this);
 				
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
