@@ -12,10 +12,9 @@ public class Utils {
 	public static void loadFullScreenAd(Activity context) {
 		try
 		{
-			AdRequest adRequest = new AdRequest.Builder().build();
 		    interstitial = new InterstitialAd(context.getApplicationContext());
 		    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-		    interstitial.loadAd(adRequest);
+		    interstitial.loadAd(new AdRequest.Builder().build());
 		} 
 		catch (Exception e) 
 		{
